@@ -967,7 +967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // valid, and the tag then confirms that the view was inflated from that layout. Passing the
     // wrong id for a view throws rather than returning null.
     switch(internalId) {
-      case 1:
+      case LAYOUT_ACTIVITYACCOUNTSECURITY:
         // The tag must equal the literal exactly, including the "layout/" prefix and the "_0"
         // suffix, with case counted. The call is made on the literal, so a null tag never throws
         // NullPointerException here. A null tag fails the test and reaches the throw, whose
@@ -981,29 +981,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // always fails loudly, and the message carries both the layout name and the tag actually
         // received.
         throw new IllegalArgumentException("The tag for activity_account_security is invalid. Received: " + tag);
-      case 2:
+      case LAYOUT_ACTIVITYACTIVITYABOUTAPP:
         // The doubled "activity_activity" belongs to the layout name. The tag and class name must
         // keep it exactly as written to match.
         if ("layout/activity_activity_about_app_0".equals(tag)) {
           return new ActivityActivityAboutAppBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_activity_about_app is invalid. Received: " + tag);
-      case 3:
+      case LAYOUT_ACTIVITYACTIVITYASTOBUYDETAIL:
         if ("layout/activity_activity_as_to_buy_detail_0".equals(tag)) {
           return new ActivityActivityAsToBuyDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_activity_as_to_buy_detail is invalid. Received: " + tag);
-      case 4:
+      case LAYOUT_ACTIVITYACTIVITYSEEK:
         if ("layout/activity_activity_seek_0".equals(tag)) {
           return new ActivityActivitySeekBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_activity_seek is invalid. Received: " + tag);
-      case 5:
+      case LAYOUT_ACTIVITYADDACTIVITYPRODUCT:
         if ("layout/activity_add_activity_product_0".equals(tag)) {
           return new ActivityAddActivityProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_activity_product is invalid. Received: " + tag);
-      case 6:
+      case LAYOUT_ACTIVITYADDASKTOBUY:
         if ("layout/activity_add_ask_to_buy_0".equals(tag)) {
           return new ActivityAddAskToBuyBindingImpl(component, view);
         }
@@ -1012,24 +1012,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "activity_add_ask_to_buy" sorts before "activity_add_ask_to_buy_arelease". The imports
       // follow the class names, where "AddAskToBuyArelease" sorts before "AddAskToBuyBindingImpl".
       // Reorder neither to match the other.
-      case 7:
+      case LAYOUT_ACTIVITYADDASKTOBUYARELEASE:
         if ("layout/activity_add_ask_to_buy_arelease_0".equals(tag)) {
           return new ActivityAddAskToBuyAreleaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_ask_to_buy_arelease is invalid. Received: " + tag);
-      case 8:
+      case LAYOUT_ACTIVITYADDFREIGHTTEMPLATE:
         if ("layout/activity_add_freight_template_0".equals(tag)) {
           return new ActivityAddFreightTemplateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_freight_template is invalid. Received: " + tag);
-      case 9:
+      case LAYOUT_ACTIVITYADDFREIGHTTEMPLATESELESTCOURIER:
         // "selest" is spelled as the layout name spells it. Correcting it here alone would make
         // every tag from that layout fail and throw.
         if ("layout/activity_add_freight_template_selest_courier_0".equals(tag)) {
           return new ActivityAddFreightTemplateSelestCourierBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_freight_template_selest_courier is invalid. Received: " + tag);
-      case 10:
+      case LAYOUT_ACTIVITYADDNEWCOUPON:
         if ("layout/activity_add_new_coupon_0".equals(tag)) {
           return new ActivityAddNewCouponBindingImpl(component, view);
         }
@@ -1039,102 +1039,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 'c' (0x63). A new layout placed in the middle of this order shifts every later number by
       // one. Whatever supplies internalId must change in step, or views will be checked against
       // the wrong tag and throw.
-      case 11:
+      case LAYOUT_ACTIVITYADDPRODUCTSELECTCATEGORY:
         if ("layout/activity_add_produ_ctselect_category_0".equals(tag)) {
           return new ActivityAddProduCtselectCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_produ_ctselect_category is invalid. Received: " + tag);
-      case 12:
+      case LAYOUT_ACTIVITYADDPRODUCT:
         if ("layout/activity_add_product_0".equals(tag)) {
           return new ActivityAddProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_product is invalid. Received: " + tag);
-      case 13:
+      case LAYOUT_ACTIVITYADDPRODUCTMESSAGE:
         if ("layout/activity_add_product_message_0".equals(tag)) {
           return new ActivityAddProductMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_product_message is invalid. Received: " + tag);
-      case 14:
+      case LAYOUT_ACTIVITYADDPRODUCTS:
         if ("layout/activity_add_products_0".equals(tag)) {
           return new ActivityAddProductsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_products is invalid. Received: " + tag);
-      case 15:
+      case LAYOUT_ACTIVITYADDSTANDARDS:
         if ("layout/activity_add_standards_0".equals(tag)) {
           return new ActivityAddStandardsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_standards is invalid. Received: " + tag);
-      case 16:
+      case LAYOUT_ACTIVITYADDRESS:
         if ("layout/activity_address_0".equals(tag)) {
           return new ActivityAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_address is invalid. Received: " + tag);
-      case 17:
+      case LAYOUT_ACTIVITYADDRESSEDIT:
         if ("layout/activity_address_edit_0".equals(tag)) {
           return new ActivityAddressEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_address_edit is invalid. Received: " + tag);
-      case 18:
+      case LAYOUT_ACTIVITYADVERTISEMENT:
         if ("layout/activity_advertisement_0".equals(tag)) {
           return new ActivityAdvertisementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_advertisement is invalid. Received: " + tag);
-      case 19:
+      case LAYOUT_ACTIVITYAPPLETTER:
         if ("layout/activity_app_letter_0".equals(tag)) {
           return new ActivityAppLetterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_app_letter is invalid. Received: " + tag);
-      case 20:
+      case LAYOUT_ACTIVITYAPPLYCLASSIFY:
         if ("layout/activity_apply_classify_0".equals(tag)) {
           return new ActivityApplyClassifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_classify is invalid. Received: " + tag);
-      case 21:
+      case LAYOUT_ACTIVITYAPPLYCOMPANY:
         if ("layout/activity_apply_company_0".equals(tag)) {
           return new ActivityApplyCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_company is invalid. Received: " + tag);
-      case 22:
+      case LAYOUT_ACTIVITYAPPLYDETAIL:
         if ("layout/activity_apply_detail_0".equals(tag)) {
           return new ActivityApplyDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_detail is invalid. Received: " + tag);
-      case 23:
+      case LAYOUT_ACTIVITYAPPLYSUBMIT:
         if ("layout/activity_apply_submit_0".equals(tag)) {
           return new ActivityApplySubmitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_submit is invalid. Received: " + tag);
-      case 24:
+      case LAYOUT_ACTIVITYASKTOBUY:
         if ("layout/activity_ask_to_buy_0".equals(tag)) {
           return new ActivityAskToBuyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ask_to_buy is invalid. Received: " + tag);
-      case 25:
+      case LAYOUT_ACTIVITYASKTOBUYCLASSIFY:
         if ("layout/activity_ask_to_buy_classify_0".equals(tag)) {
           return new ActivityAskToBuyClassifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ask_to_buy_classify is invalid. Received: " + tag);
-      case 26:
+      case LAYOUT_ACTIVITYASKTOBUYMANAGE:
         if ("layout/activity_ask_to_buy_manage_0".equals(tag)) {
           return new ActivityAskToBuyManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ask_to_buy_manage is invalid. Received: " + tag);
-      case 27:
+      case LAYOUT_ACTIVITYASKTOBUYSELECTIONSORT:
         if ("layout/activity_asktobuy_selectionsort_0".equals(tag)) {
           return new ActivityAsktobuySelectionsortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_asktobuy_selectionsort is invalid. Received: " + tag);
-      case 28:
+      case LAYOUT_ACTIVITYCATEGORY:
         if ("layout/activity_category_0".equals(tag)) {
           return new ActivityCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_category is invalid. Received: " + tag);
-      case 29:
+      case LAYOUT_ACTIVITYCATEGORYPRODUCT:
         if ("layout/activity_category_product_0".equals(tag)) {
           return new ActivityCategoryProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_category_product is invalid. Received: " + tag);
-      case 30:
+      case LAYOUT_ACTIVITYCIRCLEMESSAGE1:
         // The "1" is part of the layout name "activity_circle_message1". The "_0" after it is the
         // same suffix every tag in this switch carries. So the full tag is
         // "activity_circle_message1_0", not "activity_circle_message_1".
@@ -1142,103 +1142,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCircleMessage1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_circle_message1 is invalid. Received: " + tag);
-      case 31:
+      case LAYOUT_ACTIVITYCLASSIFYPRODUCT:
         if ("layout/activity_classify_product_0".equals(tag)) {
           return new ActivityClassifyProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_classify_product is invalid. Received: " + tag);
-      case 32:
+      case LAYOUT_ACTIVITYCLEARCACHE:
         if ("layout/activity_clear_cache_0".equals(tag)) {
           return new ActivityClearCacheBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_clear_cache is invalid. Received: " + tag);
-      case 33:
+      case LAYOUT_ACTIVITYCOMMENT:
         if ("layout/activity_comment_0".equals(tag)) {
           return new ActivityCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_comment is invalid. Received: " + tag);
-      case 34:
+      case LAYOUT_ACTIVITYCOMPANY:
         if ("layout/activity_company_0".equals(tag)) {
           return new ActivityCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company is invalid. Received: " + tag);
-      case 35:
+      case LAYOUT_ACTIVITYCOMPANYADD:
         if ("layout/activity_company_add_0".equals(tag)) {
           return new ActivityCompanyAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_add is invalid. Received: " + tag);
-      case 36:
+      case LAYOUT_ACTIVITYCOMPANYCONTACTMY:
         if ("layout/activity_company_contact_my_0".equals(tag)) {
           return new ActivityCompanyContactMyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_contact_my is invalid. Received: " + tag);
-      case 37:
+      case LAYOUT_ACTIVITYCOMPANYINTRODUCE:
         if ("layout/activity_company_introduce_0".equals(tag)) {
           return new ActivityCompanyIntroduceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_introduce is invalid. Received: " + tag);
-      case 38:
+      case LAYOUT_ACTIVITYCOMPANYINTRODUCEEDIT:
         if ("layout/activity_company_introduce_edit_0".equals(tag)) {
           return new ActivityCompanyIntroduceEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_introduce_edit is invalid. Received: " + tag);
-      case 39:
+      case LAYOUT_ACTIVITYCOMPANYNEW:
         if ("layout/activity_company_new_0".equals(tag)) {
           return new ActivityCompanyNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_new is invalid. Received: " + tag);
-      case 40:
+      case LAYOUT_ACTIVITYCOMPANYNEWPRODUCTSEARCH:
         if ("layout/activity_company_new_product_search_0".equals(tag)) {
           return new ActivityCompanyNewProductSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_new_product_search is invalid. Received: " + tag);
-      case 41:
+      case LAYOUT_ACTIVITYCOMPANYPHOTO:
         if ("layout/activity_company_photo_0".equals(tag)) {
           return new ActivityCompanyPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_photo is invalid. Received: " + tag);
-      case 42:
+      case LAYOUT_ACTIVITYCOMPANYPHOTOPERVIEW:
         if ("layout/activity_company_photo_perview_0".equals(tag)) {
           return new ActivityCompanyPhotoPerviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_photo_perview is invalid. Received: " + tag);
-      case 43:
+      case LAYOUT_ACTIVITYCONFIRMORDER:
         if ("layout/activity_confirm_order_0".equals(tag)) {
           return new ActivityConfirmOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_confirm_order is invalid. Received: " + tag);
-      case 44:
+      case LAYOUT_ACTIVITYCOUPONMANAGE:
         if ("layout/activity_coupon_manage_0".equals(tag)) {
           return new ActivityCouponManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_coupon_manage is invalid. Received: " + tag);
-      case 45:
+      case LAYOUT_ACTIVITYCOUPONMANAGEDETAIL:
         if ("layout/activity_coupon_manage_detail_0".equals(tag)) {
           return new ActivityCouponManageDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_coupon_manage_detail is invalid. Received: " + tag);
-      case 46:
+      case LAYOUT_ACTIVITYFEEDBACK:
         if ("layout/activity_feedback_0".equals(tag)) {
           return new ActivityFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
-      case 47:
+      case LAYOUT_ACTIVITYFOCUSPERSON:
         if ("layout/activity_focus_person_0".equals(tag)) {
           return new ActivityFocusPersonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_focus_person is invalid. Received: " + tag);
-      case 48:
+      case LAYOUT_ACTIVITYFOCUSPERSONDETAIL:
         if ("layout/activity_focus_person_detail_0".equals(tag)) {
           return new ActivityFocusPersonDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_focus_person_detail is invalid. Received: " + tag);
-      case 49:
+      case LAYOUT_ACTIVITYFORGETPASSWORD:
         if ("layout/activity_forgetpassword_0".equals(tag)) {
           return new ActivityForgetpasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_forgetpassword is invalid. Received: " + tag);
       // This is the highest id handled. Any id above it falls through to the null return below.
-      case 50:
+      case LAYOUT_ACTIVITYFREIGHTTEMPLATE:
         if ("layout/activity_freight_template_0".equals(tag)) {
           return new ActivityFreightTemplateBindingImpl(component, view);
         }
@@ -1264,7 +1264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // activity_information_details here and activity_informations_details two cases below
         // differ by a single letter. They build different binding classes, so keep each tag paired
         // with its own class when editing either case.
-        case  51: {
+        case  LAYOUT_ACTIVITYFRIENDCICLE: {
           // The tag is compared by exact string equality with the constant on the left. A null tag
           // therefore raises no NullPointerException here; it fails the match and ends in the
           // IllegalArgumentException below. The trailing "_0" is part of the required string, so a
@@ -1277,25 +1277,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // "null" when the view carries none.
           throw new IllegalArgumentException("The tag for activity_friend_cicle is invalid. Received: " + tag);
         }
-        case  52: {
+        case  LAYOUT_ACTIVITYFRIENDCICLEDETAIL: {
           if ("layout/activity_friend_cicle_detail_0".equals(tag)) {
             return new ActivityFriendCicleDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_friend_cicle_detail is invalid. Received: " + tag);
         }
-        case  53: {
+        case  LAYOUT_ACTIVITYFRIENDCICLEHISTORY: {
           if ("layout/activity_friend_cicle_history_0".equals(tag)) {
             return new ActivityFriendCicleHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_friend_cicle_history is invalid. Received: " + tag);
         }
-        case  54: {
+        case  LAYOUT_ACTIVITYFRIENDCICLEHISTORYNEW: {
           if ("layout/activity_friend_cicle_history_new_0".equals(tag)) {
             return new ActivityFriendCicleHistoryNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_friend_cicle_history_new is invalid. Received: " + tag);
         }
-        case  55: {
+        case  LAYOUT_ACTIVITYFRIENDCICLEPUBLISH: {
           if ("layout/activity_friend_cicle_publish_0".equals(tag)) {
             return new ActivityFriendCiclePublishBindingImpl(component, view);
           }
@@ -1304,7 +1304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // activity_order_manage_detail, activity_order_manage_search and activity_order_manager
         // share a stem but are three distinct layouts. Only the full tag string decides which one
         // a view belongs to.
-        case  56: {
+        case  LAYOUT_ACTIVITYFRIENDCICLEPUBLISHNEW: {
           if ("layout/activity_friend_cicle_publish_new_0".equals(tag)) {
             return new ActivityFriendCiclePublishNewBindingImpl(component, view);
           }
@@ -1312,265 +1312,265 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // activity_pay_success and activity_pay_success_order_details in the next case are
         // different layouts. The shorter name does not accept a view tagged with the longer one.
-        case  57: {
+        case  LAYOUT_ACTIVITYGETCOUPON: {
           if ("layout/activity_get_coupon_0".equals(tag)) {
             return new ActivityGetCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_get_coupon is invalid. Received: " + tag);
         }
-        case  58: {
+        case  LAYOUT_ACTIVITYHISTORYCOUPON: {
           if ("layout/activity_history_coupon_0".equals(tag)) {
             return new ActivityHistoryCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_history_coupon is invalid. Received: " + tag);
         }
-        case  59: {
+        case  LAYOUT_ACTIVITYIMAGESINGLESHOW: {
           if ("layout/activity_image_single_show_0".equals(tag)) {
             return new ActivityImageSingleShowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_image_single_show is invalid. Received: " + tag);
         }
-        case  60: {
+        case  LAYOUT_ACTIVITYIMAGEVIEWTEXT: {
           if ("layout/activity_image_view_text_0".equals(tag)) {
             return new ActivityImageViewTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_image_view_text is invalid. Received: " + tag);
         }
-        case  61: {
+        case  LAYOUT_ACTIVITYIMAGEWEBPREVIEW: {
           if ("layout/activity_image_webpreview_0".equals(tag)) {
             return new ActivityImageWebpreviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_image_webpreview is invalid. Received: " + tag);
         }
-        case  62: {
+        case  LAYOUT_ACTIVITYINDUSTRYCIRCLEMESSAGE: {
           if ("layout/activity_industry_circle_message_0".equals(tag)) {
             return new ActivityIndustryCircleMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_industry_circle_message is invalid. Received: " + tag);
         }
-        case  63: {
+        case  LAYOUT_ACTIVITYINFORMATIONDETAILS: {
           if ("layout/activity_information_details_0".equals(tag)) {
             return new ActivityInformationDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_information_details is invalid. Received: " + tag);
         }
-        case  64: {
+        case  LAYOUT_ACTIVITYINFORMATIONREPLY: {
           if ("layout/activity_information_reply_0".equals(tag)) {
             return new ActivityInformationReplyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_information_reply is invalid. Received: " + tag);
         }
-        case  65: {
+        case  LAYOUT_ACTIVITYINFORMATIONSDETAILS: {
           if ("layout/activity_informations_details_0".equals(tag)) {
             return new ActivityInformationsDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_informations_details is invalid. Received: " + tag);
         }
-        case  66: {
+        case  LAYOUT_ACTIVITYJPUSHWE: {
           if ("layout/activity_jpush_we_0".equals(tag)) {
             return new ActivityJpushWeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_jpush_we is invalid. Received: " + tag);
         }
-        case  67: {
+        case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
-        case  68: {
+        case  LAYOUT_ACTIVITYLOGISTICS: {
           if ("layout/activity_logistics_0".equals(tag)) {
             return new ActivityLogisticsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_logistics is invalid. Received: " + tag);
         }
-        case  69: {
+        case  LAYOUT_ACTIVITYMAINHOME: {
           if ("layout/activity_main_home_0".equals(tag)) {
             return new ActivityMainHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main_home is invalid. Received: " + tag);
         }
-        case  70: {
+        case  LAYOUT_ACTIVITYMANAGECOMMENT: {
           if ("layout/activity_manage_comment_0".equals(tag)) {
             return new ActivityManageCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_manage_comment is invalid. Received: " + tag);
         }
-        case  71: {
+        case  LAYOUT_ACTIVITYMAPSEARCH: {
           if ("layout/activity_map_search_0".equals(tag)) {
             return new ActivityMapSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_map_search is invalid. Received: " + tag);
         }
-        case  72: {
+        case  LAYOUT_ACTIVITYMARKETING: {
           if ("layout/activity_marketing_0".equals(tag)) {
             return new ActivityMarketingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_marketing is invalid. Received: " + tag);
         }
-        case  73: {
+        case  LAYOUT_ACTIVITYMYADDACOUNT: {
           if ("layout/activity_my_add_acount_0".equals(tag)) {
             return new ActivityMyAddAcountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_add_acount is invalid. Received: " + tag);
         }
-        case  74: {
+        case  LAYOUT_ACTIVITYMYBILL: {
           if ("layout/activity_my_bill_0".equals(tag)) {
             return new ActivityMyBillBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_bill is invalid. Received: " + tag);
         }
-        case  75: {
+        case  LAYOUT_ACTIVITYMYCOLLECT: {
           if ("layout/activity_my_collect_0".equals(tag)) {
             return new ActivityMyCollectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_collect is invalid. Received: " + tag);
         }
-        case  76: {
+        case  LAYOUT_ACTIVITYMYCOMMISSION: {
           if ("layout/activity_my_commission_0".equals(tag)) {
             return new ActivityMyCommissionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_commission is invalid. Received: " + tag);
         }
-        case  77: {
+        case  LAYOUT_ACTIVITYMYCONNECTION: {
           if ("layout/activity_my_connection_0".equals(tag)) {
             return new ActivityMyConnectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_connection is invalid. Received: " + tag);
         }
-        case  78: {
+        case  LAYOUT_ACTIVITYMYCOUPON: {
           if ("layout/activity_my_coupon_0".equals(tag)) {
             return new ActivityMyCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_coupon is invalid. Received: " + tag);
         }
-        case  79: {
+        case  LAYOUT_ACTIVITYMYMANAGEACCOUNT: {
           if ("layout/activity_my_manage_account_0".equals(tag)) {
             return new ActivityMyManageAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_manage_account is invalid. Received: " + tag);
         }
-        case  80: {
+        case  LAYOUT_ACTIVITYMYMESSAGE: {
           if ("layout/activity_my_message_0".equals(tag)) {
             return new ActivityMyMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_message is invalid. Received: " + tag);
         }
-        case  81: {
+        case  LAYOUT_ACTIVITYMYPAYMENTDETAILS: {
           if ("layout/activity_my_payment_details_0".equals(tag)) {
             return new ActivityMyPaymentDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_payment_details is invalid. Received: " + tag);
         }
-        case  82: {
+        case  LAYOUT_ACTIVITYMYSCORE: {
           if ("layout/activity_my_score_0".equals(tag)) {
             return new ActivityMyScoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_score is invalid. Received: " + tag);
         }
-        case  83: {
+        case  LAYOUT_ACTIVITYMYSELECTACCOUNT: {
           if ("layout/activity_my_select_account_0".equals(tag)) {
             return new ActivityMySelectAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_select_account is invalid. Received: " + tag);
         }
-        case  84: {
+        case  LAYOUT_ACTIVITYMYSHOPWITHDRAWAL: {
           if ("layout/activity_my_shop_withdrawal_0".equals(tag)) {
             return new ActivityMyShopWithdrawalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_shop_withdrawal is invalid. Received: " + tag);
         }
-        case  85: {
+        case  LAYOUT_ACTIVITYMYTOPUP: {
           if ("layout/activity_my_top_up_0".equals(tag)) {
             return new ActivityMyTopUpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_top_up is invalid. Received: " + tag);
         }
-        case  86: {
+        case  LAYOUT_ACTIVITYMYWITHDRAWAL: {
           if ("layout/activity_my_withdrawal_0".equals(tag)) {
             return new ActivityMyWithdrawalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_withdrawal is invalid. Received: " + tag);
         }
-        case  87: {
+        case  LAYOUT_ACTIVITYMYWALLET: {
           if ("layout/activity_mywallet_0".equals(tag)) {
             return new ActivityMywalletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mywallet is invalid. Received: " + tag);
         }
-        case  88: {
+        case  LAYOUT_ACTIVITYNEWSMESSAGE: {
           if ("layout/activity_news_message_0".equals(tag)) {
             return new ActivityNewsMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_news_message is invalid. Received: " + tag);
         }
-        case  89: {
+        case  LAYOUT_ACTIVITYORDER: {
           if ("layout/activity_order_0".equals(tag)) {
             return new ActivityOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
         }
-        case  90: {
+        case  LAYOUT_ACTIVITYORDERDELIVERY: {
           if ("layout/activity_order_delivery_0".equals(tag)) {
             return new ActivityOrderDeliveryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_delivery is invalid. Received: " + tag);
         }
-        case  91: {
+        case  LAYOUT_ACTIVITYORDERDETAILS: {
           if ("layout/activity_order_details_0".equals(tag)) {
             return new ActivityOrderDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
         }
-        case  92: {
+        case  LAYOUT_ACTIVITYORDERLOOKREASON: {
           if ("layout/activity_order_look_reason_0".equals(tag)) {
             return new ActivityOrderLookReasonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_look_reason is invalid. Received: " + tag);
         }
-        case  93: {
+        case  LAYOUT_ACTIVITYORDERMANAGEDETAIL: {
           if ("layout/activity_order_manage_detail_0".equals(tag)) {
             return new ActivityOrderManageDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_manage_detail is invalid. Received: " + tag);
         }
-        case  94: {
+        case  LAYOUT_ACTIVITYORDERMANAGESEARCH: {
           if ("layout/activity_order_manage_search_0".equals(tag)) {
             return new ActivityOrderManageSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_manage_search is invalid. Received: " + tag);
         }
-        case  95: {
+        case  LAYOUT_ACTIVITYORDERMANAGER: {
           if ("layout/activity_order_manager_0".equals(tag)) {
             return new ActivityOrderManagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_manager is invalid. Received: " + tag);
         }
-        case  96: {
+        case  LAYOUT_ACTIVITYOVERLAY: {
           if ("layout/activity_overlay_0".equals(tag)) {
             return new ActivityOverlayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_overlay is invalid. Received: " + tag);
         }
-        case  97: {
+        case  LAYOUT_ACTIVITYOVERLAYMAP: {
           if ("layout/activity_overlay_map_0".equals(tag)) {
             return new ActivityOverlayMapBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_overlay_map is invalid. Received: " + tag);
         }
-        case  98: {
+        case  LAYOUT_ACTIVITYOVERLAYMAPBACKGROUND: {
           if ("layout/activity_overlay_map_background_0".equals(tag)) {
             return new ActivityOverlayMapBackgroundBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_overlay_map_background is invalid. Received: " + tag);
         }
-        case  99: {
+        case  LAYOUT_ACTIVITYPAYSUCCESS: {
           if ("layout/activity_pay_success_0".equals(tag)) {
             return new ActivityPaySuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
         }
-        case  100: {
+        case  LAYOUT_ACTIVITYPAYSUCCESSORDERDETAILS: {
           if ("layout/activity_pay_success_order_details_0".equals(tag)) {
             return new ActivityPaySuccessOrderDetailsBindingImpl(component, view);
           }
@@ -1601,7 +1601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
         // The ids here rise with the layout names in alphabetical order, from
         // activity_pc_backstage at 101 to dialog_code_item at 150.
-        case  101: {
+        case  LAYOUT_ACTIVITYPCBACKSTAGE: {
           // The literal is the receiver of equals, so a null tag compares false instead of
           // throwing NullPointerException. The match is exact and case-sensitive.
           // "layout/activity_pc_backstage_1" and "Layout/activity_pc_backstage_0" both fall
@@ -1615,205 +1615,205 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // reports "Received: null" here and building the message itself cannot fail.
           throw new IllegalArgumentException("The tag for activity_pc_backstage is invalid. Received: " + tag);
         }
-        case  102: {
+        case  LAYOUT_ACTIVITYPERSONDATA: {
           if ("layout/activity_person_data_0".equals(tag)) {
             return new ActivityPersonDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_person_data is invalid. Received: " + tag);
         }
-        case  103: {
+        case  LAYOUT_ACTIVITYPRODUCT: {
           if ("layout/activity_product_0".equals(tag)) {
             return new ActivityProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product is invalid. Received: " + tag);
         }
-        case  104: {
+        case  LAYOUT_ACTIVITYPRODUCTATTRIBUTESET: {
           if ("layout/activity_product_attribute_set_0".equals(tag)) {
             return new ActivityProductAttributeSetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_attribute_set is invalid. Received: " + tag);
         }
-        case  105: {
+        case  LAYOUT_ACTIVITYPRODUCTCOMMENT: {
           if ("layout/activity_product_comment_0".equals(tag)) {
             return new ActivityProductCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_comment is invalid. Received: " + tag);
         }
-        case  106: {
+        case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
           if ("layout/activity_product_detail_0".equals(tag)) {
             return new ActivityProductDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_detail is invalid. Received: " + tag);
         }
-        case  107: {
+        case  LAYOUT_ACTIVITYPRODUCTDETAILSDIALOG: {
           if ("layout/activity_product_details_dialog_0".equals(tag)) {
             return new ActivityProductDetailsDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_details_dialog is invalid. Received: " + tag);
         }
-        case  108: {
+        case  LAYOUT_ACTIVITYPRODUCTIMAGEVIEWTEXT: {
           if ("layout/activity_product_image_view_text_0".equals(tag)) {
             return new ActivityProductImageViewTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_image_view_text is invalid. Received: " + tag);
         }
-        case  109: {
+        case  LAYOUT_ACTIVITYPRODUCTMANAGE: {
           if ("layout/activity_product_manage_0".equals(tag)) {
             return new ActivityProductManageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage is invalid. Received: " + tag);
         }
-        case  110: {
+        case  LAYOUT_ACTIVITYPRODUCTMANAGECOMMENTDETAIL: {
           if ("layout/activity_product_manage_comment_detail_0".equals(tag)) {
             return new ActivityProductManageCommentDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_comment_detail is invalid. Received: " + tag);
         }
-        case  111: {
+        case  LAYOUT_ACTIVITYPRODUCTMANAGECOMMENTLIST: {
           if ("layout/activity_product_manage_comment_list_0".equals(tag)) {
             return new ActivityProductManageCommentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_comment_list is invalid. Received: " + tag);
         }
-        case  112: {
+        case  LAYOUT_ACTIVITYPRODUCTMANAGECOMMENTREPLY: {
           if ("layout/activity_product_manage_comment_reply_0".equals(tag)) {
             return new ActivityProductManageCommentReplyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_comment_reply is invalid. Received: " + tag);
         }
-        case  113: {
+        case  LAYOUT_ACTIVITYPRODUCTMANAGEGROUPPRODUCTLIST: {
           if ("layout/activity_product_manage_group_product_list_0".equals(tag)) {
             return new ActivityProductManageGroupProductListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_group_product_list is invalid. Received: " + tag);
         }
-        case  114: {
+        case  LAYOUT_ACTIVITYPRODUCTMANAGEGROUPSETTING: {
           if ("layout/activity_product_manage_group_setting_0".equals(tag)) {
             return new ActivityProductManageGroupSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_group_setting is invalid. Received: " + tag);
         }
-        case  115: {
+        case  LAYOUT_ACTIVITYPRODUCTMANAGENEW: {
           if ("layout/activity_product_manage_new_0".equals(tag)) {
             return new ActivityProductManageNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_new is invalid. Received: " + tag);
         }
-        case  116: {
+        case  LAYOUT_ACTIVITYPRODUCTMANAGESEARCH: {
           if ("layout/activity_product_manage_search_0".equals(tag)) {
             return new ActivityProductManageSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_search is invalid. Received: " + tag);
         }
-        case  117: {
+        case  LAYOUT_ACTIVITYPRODUCTMESSAGE: {
           if ("layout/activity_product_message_0".equals(tag)) {
             return new ActivityProductMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_message is invalid. Received: " + tag);
         }
-        case  118: {
+        case  LAYOUT_ACTIVITYREFUSEREFUND: {
           if ("layout/activity_refuse_refund_0".equals(tag)) {
             return new ActivityRefuseRefundBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_refuse_refund is invalid. Received: " + tag);
         }
-        case  119: {
+        case  LAYOUT_ACTIVITYREGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
             return new ActivityRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         }
-        case  120: {
+        case  LAYOUT_ACTIVITYRELEASE: {
           if ("layout/activity_release_0".equals(tag)) {
             return new ActivityReleaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_release is invalid. Received: " + tag);
         }
-        case  121: {
+        case  LAYOUT_ACTIVITYRESETPASSWORD: {
           if ("layout/activity_reset_password_0".equals(tag)) {
             return new ActivityResetPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
         }
-        case  122: {
+        case  LAYOUT_ACTIVITYSCOREPRODUCTLIST: {
           if ("layout/activity_score_product_list_0".equals(tag)) {
             return new ActivityScoreProductListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_score_product_list is invalid. Received: " + tag);
         }
-        case  123: {
+        case  LAYOUT_ACTIVITYSEARCHENTER: {
           if ("layout/activity_search_enter_0".equals(tag)) {
             return new ActivitySearchEnterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_enter is invalid. Received: " + tag);
         }
-        case  124: {
+        case  LAYOUT_ACTIVITYSEARCHNEW: {
           if ("layout/activity_search_new_0".equals(tag)) {
             return new ActivitySearchNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_new is invalid. Received: " + tag);
         }
-        case  125: {
+        case  LAYOUT_ACTIVITYSEARCHRESULT: {
           if ("layout/activity_search_result_0".equals(tag)) {
             return new ActivitySearchResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
         }
-        case  126: {
+        case  LAYOUT_ACTIVITYSECONDARYCLASSIFY: {
           if ("layout/activity_secondary_classify_0".equals(tag)) {
             return new ActivitySecondaryClassifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_secondary_classify is invalid. Received: " + tag);
         }
-        case  127: {
+        case  LAYOUT_ACTIVITYSELECTCOUPON: {
           if ("layout/activity_select_coupon_0".equals(tag)) {
             return new ActivitySelectCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_coupon is invalid. Received: " + tag);
         }
-        case  128: {
+        case  LAYOUT_ACTIVITYSELECTOPENACCOUNT: {
           if ("layout/activity_select_open_account_0".equals(tag)) {
             return new ActivitySelectOpenAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_open_account is invalid. Received: " + tag);
         }
-        case  129: {
+        case  LAYOUT_ACTIVITYSELECTIONSORT: {
           if ("layout/activity_selection_sort_0".equals(tag)) {
             return new ActivitySelectionSortBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_selection_sort is invalid. Received: " + tag);
         }
-        case  130: {
+        case  LAYOUT_ACTIVITYSETADDRESSMAP: {
           if ("layout/activity_set_address_map_0".equals(tag)) {
             return new ActivitySetAddressMapBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_address_map is invalid. Received: " + tag);
         }
-        case  131: {
+        case  LAYOUT_ACTIVITYSHOPCLASSIFY: {
           if ("layout/activity_shop_classify_0".equals(tag)) {
             return new ActivityShopClassifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_shop_classify is invalid. Received: " + tag);
         }
-        case  132: {
+        case  LAYOUT_ACTIVITYSHOPMANAGEMENT: {
           if ("layout/activity_shop_management_0".equals(tag)) {
             return new ActivityShopManagementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_shop_management is invalid. Received: " + tag);
         }
-        case  133: {
+        case  LAYOUT_ACTIVITYSHOPPINGCAR: {
           if ("layout/activity_shopping_car_0".equals(tag)) {
             return new ActivityShoppingCarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_shopping_car is invalid. Received: " + tag);
         }
-        case  134: {
+        case  LAYOUT_ACTIVITYSITEMESSAGEDETAIL: {
           if ("layout/activity_site_message_detail_0".equals(tag)) {
             return new ActivitySiteMessageDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_site_message_detail is invalid. Received: " + tag);
         }
-        case  135: {
+        case  LAYOUT_ACTIVITYSTRING: {
           if ("layout/activity_string_0".equals(tag)) {
             return new ActivityStringBindingImpl(component, view);
           }
@@ -1822,37 +1822,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Exact matching keeps activity_test (136) and activity_test2 (137) apart.
         // "layout/activity_test2_0" never satisfies this case, even though it starts with the same
         // text.
-        case  136: {
+        case  LAYOUT_ACTIVITYTEST: {
           if ("layout/activity_test_0".equals(tag)) {
             return new ActivityTestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
         }
-        case  137: {
+        case  LAYOUT_ACTIVITYTEST2: {
           if ("layout/activity_test2_0".equals(tag)) {
             return new ActivityTest2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test2 is invalid. Received: " + tag);
         }
-        case  138: {
+        case  LAYOUT_ACTIVITYTIMELIMIT: {
           if ("layout/activity_timelimit_0".equals(tag)) {
             return new ActivityTimelimitBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_timelimit is invalid. Received: " + tag);
         }
-        case  139: {
+        case  LAYOUT_ACTIVITYUSERAGREEMENT: {
           if ("layout/activity_user_agreement_0".equals(tag)) {
             return new ActivityUserAgreementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_agreement is invalid. Received: " + tag);
         }
-        case  140: {
+        case  LAYOUT_ACTIVITYWEB: {
           if ("layout/activity_web_0".equals(tag)) {
             return new ActivityWebBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
         }
-        case  141: {
+        case  LAYOUT_ACTIVITYWELCOME: {
           if ("layout/activity_welcome_0".equals(tag)) {
             return new ActivityWelcomeBindingImpl(component, view);
           }
@@ -1860,25 +1860,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The tag must use the spelling withdrawals_losgs exactly as it appears in the class name.
         // Any other spelling throws.
-        case  142: {
+        case  LAYOUT_ACTIVITYWITHDRAWALSLOSGS: {
           if ("layout/activity_withdrawals_losgs_0".equals(tag)) {
             return new ActivityWithdrawalsLosgsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_withdrawals_losgs is invalid. Received: " + tag);
         }
-        case  143: {
+        case  LAYOUT_ACTIVITYWYQCONFIRMORDER: {
           if ("layout/activity_wyq_confirm_order_0".equals(tag)) {
             return new ActivityWyqConfirmOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wyq_confirm_order is invalid. Received: " + tag);
         }
-        case  144: {
+        case  LAYOUT_ACTIVITYWYQPRODUCTDETAIL: {
           if ("layout/activity_wyq_product_detail_0".equals(tag)) {
             return new ActivityWyqProductDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wyq_product_detail is invalid. Received: " + tag);
         }
-        case  145: {
+        case  LAYOUT_ACTIVITYWYQSCOREHISTORY: {
           if ("layout/activity_wyq_score_history_0".equals(tag)) {
             return new ActivityWyqScoreHistoryBindingImpl(component, view);
           }
@@ -1886,32 +1886,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // From here the names no longer start with activity_, but the numbering continues without
         // a gap: 146 to 150 follow directly after 145.
-        case  146: {
+        case  LAYOUT_COMPANYHOMEHEAD: {
           if ("layout/company_home_head_0".equals(tag)) {
             return new CompanyHomeHeadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for company_home_head is invalid. Received: " + tag);
         }
-        case  147: {
+        case  LAYOUT_DIALOGACTIVITYJOINDELETE: {
           if ("layout/dialog_activity_join_delete_0".equals(tag)) {
             return new DialogActivityJoinDeleteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_activity_join_delete is invalid. Received: " + tag);
         }
-        case  148: {
+        case  LAYOUT_DIALOGACTIVITYJOINSELECT: {
           if ("layout/dialog_activity_join_select_0".equals(tag)) {
             return new DialogActivityJoinSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_activity_join_select is invalid. Received: " + tag);
         }
-        case  149: {
+        case  LAYOUT_DIALOGCHANGENUM: {
           if ("layout/dialog_change_num_0".equals(tag)) {
             return new DialogChangeNumBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_change_num is invalid. Received: " + tag);
         }
         // 150 is the highest id this method accepts. 151 and above reach the null return below.
-        case  150: {
+        case  LAYOUT_DIALOGCODEITEM: {
           if ("layout/dialog_code_item_0".equals(tag)) {
             return new DialogCodeItemBindingImpl(component, view);
           }
@@ -1939,7 +1939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // therefore tell an ID this method does not handle (null) from a handled ID whose view carries
     // the wrong tag (exception).
     switch(localizedLayoutId) {
-      case  151: {
+      case  LAYOUT_DIALOGLONGCLICKDELETE: {
         // The string literal is the receiver of equals, so a null tag gives false and ends in the
         // IllegalArgumentException with "Received: null" rather than a NullPointerException. Since
         // tag is an Object, a non-String tag never matches either. The match is exact, including
@@ -1953,79 +1953,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // actually came from when the ID and the view disagree.
         throw new IllegalArgumentException("The tag for dialog_longclick_delete is invalid. Received: " + tag);
       }
-      case  152: {
+      case  LAYOUT_DIALOGORDERMANAGEAGREEREFUND: {
         if ("layout/dialog_order_manage_agreerefund_0".equals(tag)) {
           return new DialogOrderManageAgreerefundBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_manage_agreerefund is invalid. Received: " + tag);
       }
-      case  153: {
+      case  LAYOUT_DIALOGORDERMANAGECHANGEPRICE: {
         if ("layout/dialog_order_manage_changeprice_0".equals(tag)) {
           return new DialogOrderManageChangepriceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_manage_changeprice is invalid. Received: " + tag);
       }
-      case  154: {
+      case  LAYOUT_DIALOGORDERMANAGECLOSEREASON: {
         if ("layout/dialog_order_manage_closereason_0".equals(tag)) {
           return new DialogOrderManageClosereasonBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_manage_closereason is invalid. Received: " + tag);
       }
-      case  155: {
+      case  LAYOUT_DIALOGORDERMANAGEEDIT: {
         if ("layout/dialog_order_manage_edit_0".equals(tag)) {
           return new DialogOrderManageEditBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_manage_edit is invalid. Received: " + tag);
       }
-      case  156: {
+      case  LAYOUT_DIALOGPRODUCTADDEDIT: {
         if ("layout/dialog_product_add_edit_0".equals(tag)) {
           return new DialogProductAddEditBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_add_edit is invalid. Received: " + tag);
       }
-      case  157: {
+      case  LAYOUT_DIALOGPRODUCTADDEDITTWO: {
         if ("layout/dialog_product_add_edit_two_0".equals(tag)) {
           return new DialogProductAddEditTwoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_add_edit_two is invalid. Received: " + tag);
       }
-      case  158: {
+      case  LAYOUT_DIALOGPRODUCTMANAGEADDGROUP: {
         if ("layout/dialog_product_manage_add_group_0".equals(tag)) {
           return new DialogProductManageAddGroupBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_manage_add_group is invalid. Received: " + tag);
       }
-      case  159: {
+      case  LAYOUT_DIALOGPRODUCTMANAGEADDNEWGROUP: {
         if ("layout/dialog_product_manage_add_new_group_0".equals(tag)) {
           return new DialogProductManageAddNewGroupBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_manage_add_new_group is invalid. Received: " + tag);
       }
-      case  160: {
+      case  LAYOUT_DIALOGPRODUCTMANAGEADDPRODUCTNUM: {
         if ("layout/dialog_product_manage_add_product_num_0".equals(tag)) {
           return new DialogProductManageAddProductNumBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_manage_add_product_num is invalid. Received: " + tag);
       }
-      case  161: {
+      case  LAYOUT_DIALOGPRODUCTMANAGECOMMENTSHOW: {
         if ("layout/dialog_product_manage_comment_show_0".equals(tag)) {
           return new DialogProductManageCommentShowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_manage_comment_show is invalid. Received: " + tag);
       }
-      case  162: {
+      case  LAYOUT_DIALOGPRODUCTMANAGESHOW: {
         if ("layout/dialog_product_manage_show_0".equals(tag)) {
           return new DialogProductManageShowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_manage_show is invalid. Received: " + tag);
       }
-      case  163: {
+      case  LAYOUT_DIALOGSHOPPINGCHANGETYPE: {
         if ("layout/dialog_shopping_changetype_0".equals(tag)) {
           return new DialogShoppingChangetypeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_shopping_changetype is invalid. Received: " + tag);
       }
-      case  164: {
+      case  LAYOUT_DIALOGTOOL: {
         if ("layout/dialog_tool_0".equals(tag)) {
           return new DialogToolBindingImpl(bindingComponent, view);
         }
@@ -2034,7 +2034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layout.
         throw new IllegalArgumentException("The tag for dialog_tool is invalid. Received: " + tag);
       }
-      case  165: {
+      case  LAYOUT_FAILURELAYOUT: {
         if ("layout/failure_layout_0".equals(tag)) {
           return new FailureLayoutBindingImpl(bindingComponent, view);
         }
@@ -2043,13 +2043,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // own layout's tag.
         throw new IllegalArgumentException("The tag for failure_layout is invalid. Received: " + tag);
       }
-      case  166: {
+      case  LAYOUT_FRAGMENT1: {
         if ("layout/fragment1_0".equals(tag)) {
           return new Fragment1BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment1 is invalid. Received: " + tag);
       }
-      case  167: {
+      case  LAYOUT_FRAGMENT2: {
         // IDs in this range follow the ASCII order of the layout names. For example, fragment1
         // (166) comes before fragment_activity_my_join (170) because '1' (0x31) sorts before '_'
         // (0x5F). The dialog_ names (151 to 164) likewise precede failure_layout (165). Adding or
@@ -2060,13 +2060,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment2 is invalid. Received: " + tag);
       }
-      case  168: {
+      case  LAYOUT_FRAGMENT3: {
         if ("layout/fragment3_0".equals(tag)) {
           return new Fragment3BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment3 is invalid. Received: " + tag);
       }
-      case  169: {
+      case  LAYOUT_FRAGMENT4: {
         if ("layout/fragment4_0".equals(tag)) {
           return new Fragment4BindingImpl(bindingComponent, view);
         }
@@ -2075,19 +2075,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // binding.
         throw new IllegalArgumentException("The tag for fragment4 is invalid. Received: " + tag);
       }
-      case  170: {
+      case  LAYOUT_FRAGMENTACTIVITYMYJOIN: {
         if ("layout/fragment_activity_my_join_0".equals(tag)) {
           return new FragmentActivityMyJoinBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity_my_join is invalid. Received: " + tag);
       }
-      case  171: {
+      case  LAYOUT_FRAGMENTADDALIPAY: {
         if ("layout/fragment_add_ali_pay_0".equals(tag)) {
           return new FragmentAddAliPayBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_ali_pay is invalid. Received: " + tag);
       }
-      case  172: {
+      case  LAYOUT_FRAGMENTAPPLY: {
         if ("layout/fragment_apply_0".equals(tag)) {
           return new FragmentApplyBindingImpl(bindingComponent, view);
         }
@@ -2095,169 +2095,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This last pair closes the range the method covers.
         throw new IllegalArgumentException("The tag for fragment_apply is invalid. Received: " + tag);
       }
-      case  173: {
+      case  LAYOUT_FRAGMENTASKTOBUY: {
         if ("layout/fragment_askto_buy_0".equals(tag)) {
           return new FragmentAsktoBuyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_askto_buy is invalid. Received: " + tag);
       }
-      case  174: {
+      case  LAYOUT_FRAGMENTCATEGORYPRODUCT: {
         if ("layout/fragment_category_product_0".equals(tag)) {
           return new FragmentCategoryProductBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_category_product is invalid. Received: " + tag);
       }
-      case  175: {
+      case  LAYOUT_FRAGMENTCLASSIFYPRODUCT: {
         if ("layout/fragment_classify_product_0".equals(tag)) {
           return new FragmentClassifyProductBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_classify_product is invalid. Received: " + tag);
       }
-      case  176: {
+      case  LAYOUT_FRAGMENTCOMMENTMANAGE: {
         if ("layout/fragment_comment_manage_0".equals(tag)) {
           return new FragmentCommentManageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_comment_manage is invalid. Received: " + tag);
       }
-      case  177: {
+      case  LAYOUT_FRAGMENTCOMPANYPRODUCTLIST: {
         if ("layout/fragment_company_productlist_0".equals(tag)) {
           return new FragmentCompanyProductlistBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_productlist is invalid. Received: " + tag);
       }
-      case  178: {
+      case  LAYOUT_FRAGMENTCOUPONMANAGE: {
         if ("layout/fragment_coupon_manage_0".equals(tag)) {
           return new FragmentCouponManageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_coupon_manage is invalid. Received: " + tag);
       }
-      case  179: {
+      case  LAYOUT_FRAGMENTFRAGMENTAPPOINTCOUPON: {
         if ("layout/fragment_fragment_appoint_coupon_0".equals(tag)) {
           return new FragmentFragmentAppointCouponBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_appoint_coupon is invalid. Received: " + tag);
       }
-      case  180: {
+      case  LAYOUT_FRAGMENTFRAGMENTASKTOBUYLIST: {
         if ("layout/fragment_fragment_askto_buy_list_0".equals(tag)) {
           return new FragmentFragmentAsktoBuyListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_askto_buy_list is invalid. Received: " + tag);
       }
-      case  181: {
+      case  LAYOUT_FRAGMENTFRAGMENTASKTOBUYLISTITEM: {
         if ("layout/fragment_fragment_askto_buy_list_item_0".equals(tag)) {
           return new FragmentFragmentAsktoBuyListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_askto_buy_list_item is invalid. Received: " + tag);
       }
-      case  182: {
+      case  LAYOUT_FRAGMENTFRAGMENTASKTOBUYLISTSHOP: {
         if ("layout/fragment_fragment_askto_buy_list_shop_0".equals(tag)) {
           return new FragmentFragmentAsktoBuyListShopBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_askto_buy_list_shop is invalid. Received: " + tag);
       }
-      case  183: {
+      case  LAYOUT_FRAGMENTFRAGMENTCOMPANYASKTOBUY: {
         if ("layout/fragment_fragment_company_askto_buy_0".equals(tag)) {
           return new FragmentFragmentCompanyAsktoBuyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_company_askto_buy is invalid. Received: " + tag);
       }
-      case  184: {
+      case  LAYOUT_FRAGMENTFRAGMENTCOMPANYFRIENDCICLE: {
         if ("layout/fragment_fragment_company_friend_cicle_0".equals(tag)) {
           return new FragmentFragmentCompanyFriendCicleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_company_friend_cicle is invalid. Received: " + tag);
       }
-      case  185: {
+      case  LAYOUT_FRAGMENTFRAGMENTCOMPANYHOME: {
         if ("layout/fragment_fragment_company_home_0".equals(tag)) {
           return new FragmentFragmentCompanyHomeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_company_home is invalid. Received: " + tag);
       }
-      case  186: {
+      case  LAYOUT_FRAGMENTFRAGMENTCOMPANYHOMEVIEWPAGER: {
         if ("layout/fragment_fragment_company_home_view_pager_0".equals(tag)) {
           return new FragmentFragmentCompanyHomeViewPagerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_company_home_view_pager is invalid. Received: " + tag);
       }
-      case  187: {
+      case  LAYOUT_FRAGMENTFRAGMENTINFORMATION: {
         if ("layout/fragment_fragment_information_0".equals(tag)) {
           return new FragmentFragmentInformationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_information is invalid. Received: " + tag);
       }
-      case  188: {
+      case  LAYOUT_FRAGMENTFRAGMENTNEAR: {
         if ("layout/fragment_fragment_near_0".equals(tag)) {
           return new FragmentFragmentNearBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_near is invalid. Received: " + tag);
       }
-      case  189: {
+      case  LAYOUT_FRAGMENTFRAGMENTORDER: {
         if ("layout/fragment_fragment_order_0".equals(tag)) {
           return new FragmentFragmentOrderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_order is invalid. Received: " + tag);
       }
-      case  190: {
+      case  LAYOUT_FRAGMENTFRAGMENTSHOPCLASSIFYLIST: {
         if ("layout/fragment_fragment_shop_classify_list_0".equals(tag)) {
           return new FragmentFragmentShopClassifyListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_shop_classify_list is invalid. Received: " + tag);
       }
-      case  191: {
+      case  LAYOUT_FRAGMENTFRAGMENTSHOPCOUPON: {
         if ("layout/fragment_fragment_shop_coupon_0".equals(tag)) {
           return new FragmentFragmentShopCouponBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_shop_coupon is invalid. Received: " + tag);
       }
-      case  192: {
+      case  LAYOUT_FRAGMENTFRAGMENTSUPPLYLISTITEM: {
         if ("layout/fragment_fragment_supply_list_item_0".equals(tag)) {
           return new FragmentFragmentSupplyListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_supply_list_item is invalid. Received: " + tag);
       }
-      case  193: {
+      case  LAYOUT_FRAGMENTFRIENDCICLE: {
         if ("layout/fragment_friend_cicle_0".equals(tag)) {
           return new FragmentFriendCicleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_friend_cicle is invalid. Received: " + tag);
       }
-      case  194: {
+      case  LAYOUT_FRAGMENTHOME1: {
         if ("layout/fragment_home1_0".equals(tag)) {
           return new FragmentHome1BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home1 is invalid. Received: " + tag);
       }
-      case  195: {
+      case  LAYOUT_FRAGMENTITEMSHOPCLASSIFY: {
         if ("layout/fragment_item_shopclassify_0".equals(tag)) {
           return new FragmentItemShopclassifyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_item_shopclassify is invalid. Received: " + tag);
       }
-      case  196: {
+      case  LAYOUT_FRAGMENTMYADDBANKCARD: {
         if ("layout/fragment_my_add_bank_card_0".equals(tag)) {
           return new FragmentMyAddBankCardBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_add_bank_card is invalid. Received: " + tag);
       }
-      case  197: {
+      case  LAYOUT_FRAGMENTMYCONNECTIONONE: {
         if ("layout/fragment_my_connection_one_0".equals(tag)) {
           return new FragmentMyConnectionOneBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_connection_one is invalid. Received: " + tag);
       }
-      case  198: {
+      case  LAYOUT_FRAGMENTMYCONNECTIONTWO: {
         if ("layout/fragment_my_connection_two_0".equals(tag)) {
           return new FragmentMyConnectionTwoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_connection_two is invalid. Received: " + tag);
       }
-      case  199: {
+      case  LAYOUT_FRAGMENTMYNEW: {
         if ("layout/fragment_my_new_0".equals(tag)) {
           return new FragmentMyNewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_new is invalid. Received: " + tag);
       }
-      case  200: {
+      case  LAYOUT_FRAGMENTMYSCORE: {
         if ("layout/fragment_my_score_0".equals(tag)) {
           return new FragmentMyScoreBindingImpl(bindingComponent, view);
         }
