@@ -1257,10 +1257,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * same case, or the id will lead to the wrong check.
  */
   // Creates the binding for layout ids 51 to 100; returns null for any other id.
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
     // The ids here run without gaps from 51 to 100, one case each. An id outside that span matches
     // no case and falls through to the null return below instead of throwing.
-    switch(localizedLayoutId) {
+    switch(internalId) {
         // activity_information_details here and activity_informations_details two cases below
         // differ by a single letter. They build different binding classes, so keep each tag paired
         // with its own class when editing either case.
@@ -1933,12 +1933,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * returning null for any other ID.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
-      View view, int localizedLayoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // Every case in range either returns or throws, so no case falls through to the next and none
     // needs a break. Only an ID outside 151 to 200 reaches the null at the end. Callers can
     // therefore tell an ID this method does not handle (null) from a handled ID whose view carries
     // the wrong tag (exception).
-    switch(localizedLayoutId) {
+    switch(internalId) {
       case  LAYOUT_DIALOGLONGCLICKDELETE: {
         // The string literal is the receiver of equals, so a null tag gives false and ends in the
         // IllegalArgumentException with "Received: null" rather than a NullPointerException. Since
@@ -2500,15 +2500,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // Keys are full tag strings of the "layout/<name>_0" form, and a missing key yields 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Returns null for any id not registered in InnerBrLookup.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
