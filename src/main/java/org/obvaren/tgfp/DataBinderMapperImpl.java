@@ -967,7 +967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // valid, and the tag then confirms that the view was inflated from that layout. Passing the
     // wrong id for a view throws rather than returning null.
     switch(internalId) {
-      case LAYOUT_ACTIVITYACCOUNTSECURITY:
+      case 1:
         // The tag must equal the literal exactly, including the "layout/" prefix and the "_0"
         // suffix, with case counted. The call is made on the literal, so a null tag never throws
         // NullPointerException here. A null tag fails the test and reaches the throw, whose
@@ -981,29 +981,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // always fails loudly, and the message carries both the layout name and the tag actually
         // received.
         throw new IllegalArgumentException("The tag for activity_account_security is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYACTIVITYABOUTAPP:
+      case 2:
         // The doubled "activity_activity" belongs to the layout name. The tag and class name must
         // keep it exactly as written to match.
         if ("layout/activity_activity_about_app_0".equals(tag)) {
           return new ActivityActivityAboutAppBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_activity_about_app is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYACTIVITYASTOBUYDETAIL:
+      case 3:
         if ("layout/activity_activity_as_to_buy_detail_0".equals(tag)) {
           return new ActivityActivityAsToBuyDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_activity_as_to_buy_detail is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYACTIVITYSEEK:
+      case 4:
         if ("layout/activity_activity_seek_0".equals(tag)) {
           return new ActivityActivitySeekBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_activity_seek is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYADDACTIVITYPRODUCT:
+      case 5:
         if ("layout/activity_add_activity_product_0".equals(tag)) {
           return new ActivityAddActivityProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_activity_product is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYADDASKTOBUY:
+      case 6:
         if ("layout/activity_add_ask_to_buy_0".equals(tag)) {
           return new ActivityAddAskToBuyBindingImpl(component, view);
         }
@@ -1012,24 +1012,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "activity_add_ask_to_buy" sorts before "activity_add_ask_to_buy_arelease". The imports
       // follow the class names, where "AddAskToBuyArelease" sorts before "AddAskToBuyBindingImpl".
       // Reorder neither to match the other.
-      case LAYOUT_ACTIVITYADDASKTOBUYARELEASE:
+      case 7:
         if ("layout/activity_add_ask_to_buy_arelease_0".equals(tag)) {
           return new ActivityAddAskToBuyAreleaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_ask_to_buy_arelease is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYADDFREIGHTTEMPLATE:
+      case 8:
         if ("layout/activity_add_freight_template_0".equals(tag)) {
           return new ActivityAddFreightTemplateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_freight_template is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYADDFREIGHTTEMPLATESELESTCOURIER:
+      case 9:
         // "selest" is spelled as the layout name spells it. Correcting it here alone would make
         // every tag from that layout fail and throw.
         if ("layout/activity_add_freight_template_selest_courier_0".equals(tag)) {
           return new ActivityAddFreightTemplateSelestCourierBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_freight_template_selest_courier is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYADDNEWCOUPON:
+      case 10:
         if ("layout/activity_add_new_coupon_0".equals(tag)) {
           return new ActivityAddNewCouponBindingImpl(component, view);
         }
@@ -1039,102 +1039,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 'c' (0x63). A new layout placed in the middle of this order shifts every later number by
       // one. Whatever supplies internalId must change in step, or views will be checked against
       // the wrong tag and throw.
-      case LAYOUT_ACTIVITYADDPRODUCTSELECTCATEGORY:
+      case 11:
         if ("layout/activity_add_produ_ctselect_category_0".equals(tag)) {
           return new ActivityAddProduCtselectCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_produ_ctselect_category is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYADDPRODUCT:
+      case 12:
         if ("layout/activity_add_product_0".equals(tag)) {
           return new ActivityAddProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_product is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYADDPRODUCTMESSAGE:
+      case 13:
         if ("layout/activity_add_product_message_0".equals(tag)) {
           return new ActivityAddProductMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_product_message is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYADDPRODUCTS:
+      case 14:
         if ("layout/activity_add_products_0".equals(tag)) {
           return new ActivityAddProductsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_products is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYADDSTANDARDS:
+      case 15:
         if ("layout/activity_add_standards_0".equals(tag)) {
           return new ActivityAddStandardsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_standards is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYADDRESS:
+      case 16:
         if ("layout/activity_address_0".equals(tag)) {
           return new ActivityAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_address is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYADDRESSEDIT:
+      case 17:
         if ("layout/activity_address_edit_0".equals(tag)) {
           return new ActivityAddressEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_address_edit is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYADVERTISEMENT:
+      case 18:
         if ("layout/activity_advertisement_0".equals(tag)) {
           return new ActivityAdvertisementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_advertisement is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYAPPLETTER:
+      case 19:
         if ("layout/activity_app_letter_0".equals(tag)) {
           return new ActivityAppLetterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_app_letter is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYAPPLYCLASSIFY:
+      case 20:
         if ("layout/activity_apply_classify_0".equals(tag)) {
           return new ActivityApplyClassifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_classify is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYAPPLYCOMPANY:
+      case 21:
         if ("layout/activity_apply_company_0".equals(tag)) {
           return new ActivityApplyCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_company is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYAPPLYDETAIL:
+      case 22:
         if ("layout/activity_apply_detail_0".equals(tag)) {
           return new ActivityApplyDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_detail is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYAPPLYSUBMIT:
+      case 23:
         if ("layout/activity_apply_submit_0".equals(tag)) {
           return new ActivityApplySubmitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_submit is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYASKTOBUY:
+      case 24:
         if ("layout/activity_ask_to_buy_0".equals(tag)) {
           return new ActivityAskToBuyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ask_to_buy is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYASKTOBUYCLASSIFY:
+      case 25:
         if ("layout/activity_ask_to_buy_classify_0".equals(tag)) {
           return new ActivityAskToBuyClassifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ask_to_buy_classify is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYASKTOBUYMANAGE:
+      case 26:
         if ("layout/activity_ask_to_buy_manage_0".equals(tag)) {
           return new ActivityAskToBuyManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ask_to_buy_manage is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYASKTOBUYSELECTIONSORT:
+      case 27:
         if ("layout/activity_asktobuy_selectionsort_0".equals(tag)) {
           return new ActivityAsktobuySelectionsortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_asktobuy_selectionsort is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCATEGORY:
+      case 28:
         if ("layout/activity_category_0".equals(tag)) {
           return new ActivityCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_category is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCATEGORYPRODUCT:
+      case 29:
         if ("layout/activity_category_product_0".equals(tag)) {
           return new ActivityCategoryProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_category_product is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCIRCLEMESSAGE1:
+      case 30:
         // The "1" is part of the layout name "activity_circle_message1". The "_0" after it is the
         // same suffix every tag in this switch carries. So the full tag is
         // "activity_circle_message1_0", not "activity_circle_message_1".
@@ -1142,103 +1142,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCircleMessage1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_circle_message1 is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCLASSIFYPRODUCT:
+      case 31:
         if ("layout/activity_classify_product_0".equals(tag)) {
           return new ActivityClassifyProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_classify_product is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCLEARCACHE:
+      case 32:
         if ("layout/activity_clear_cache_0".equals(tag)) {
           return new ActivityClearCacheBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_clear_cache is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCOMMENT:
+      case 33:
         if ("layout/activity_comment_0".equals(tag)) {
           return new ActivityCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_comment is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCOMPANY:
+      case 34:
         if ("layout/activity_company_0".equals(tag)) {
           return new ActivityCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCOMPANYADD:
+      case 35:
         if ("layout/activity_company_add_0".equals(tag)) {
           return new ActivityCompanyAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_add is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCOMPANYCONTACTMY:
+      case 36:
         if ("layout/activity_company_contact_my_0".equals(tag)) {
           return new ActivityCompanyContactMyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_contact_my is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCOMPANYINTRODUCE:
+      case 37:
         if ("layout/activity_company_introduce_0".equals(tag)) {
           return new ActivityCompanyIntroduceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_introduce is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCOMPANYINTRODUCEEDIT:
+      case 38:
         if ("layout/activity_company_introduce_edit_0".equals(tag)) {
           return new ActivityCompanyIntroduceEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_introduce_edit is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCOMPANYNEW:
+      case 39:
         if ("layout/activity_company_new_0".equals(tag)) {
           return new ActivityCompanyNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_new is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCOMPANYNEWPRODUCTSEARCH:
+      case 40:
         if ("layout/activity_company_new_product_search_0".equals(tag)) {
           return new ActivityCompanyNewProductSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_new_product_search is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCOMPANYPHOTO:
+      case 41:
         if ("layout/activity_company_photo_0".equals(tag)) {
           return new ActivityCompanyPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_photo is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCOMPANYPHOTOPERVIEW:
+      case 42:
         if ("layout/activity_company_photo_perview_0".equals(tag)) {
           return new ActivityCompanyPhotoPerviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_photo_perview is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCONFIRMORDER:
+      case 43:
         if ("layout/activity_confirm_order_0".equals(tag)) {
           return new ActivityConfirmOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_confirm_order is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCOUPONMANAGE:
+      case 44:
         if ("layout/activity_coupon_manage_0".equals(tag)) {
           return new ActivityCouponManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_coupon_manage is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYCOUPONMANAGEDETAIL:
+      case 45:
         if ("layout/activity_coupon_manage_detail_0".equals(tag)) {
           return new ActivityCouponManageDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_coupon_manage_detail is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYFEEDBACK:
+      case 46:
         if ("layout/activity_feedback_0".equals(tag)) {
           return new ActivityFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYFOCUSPERSON:
+      case 47:
         if ("layout/activity_focus_person_0".equals(tag)) {
           return new ActivityFocusPersonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_focus_person is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYFOCUSPERSONDETAIL:
+      case 48:
         if ("layout/activity_focus_person_detail_0".equals(tag)) {
           return new ActivityFocusPersonDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_focus_person_detail is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYFORGETPASSWORD:
+      case 49:
         if ("layout/activity_forgetpassword_0".equals(tag)) {
           return new ActivityForgetpasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_forgetpassword is invalid. Received: " + tag);
       // This is the highest id handled. Any id above it falls through to the null return below.
-      case LAYOUT_ACTIVITYFREIGHTTEMPLATE:
+      case 50:
         if ("layout/activity_freight_template_0".equals(tag)) {
           return new ActivityFreightTemplateBindingImpl(component, view);
         }
@@ -1264,7 +1264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // activity_information_details here and activity_informations_details two cases below
         // differ by a single letter. They build different binding classes, so keep each tag paired
         // with its own class when editing either case.
-        case  LAYOUT_ACTIVITYFRIENDCICLE: {
+        case  51: {
           // The tag is compared by exact string equality with the constant on the left. A null tag
           // therefore raises no NullPointerException here; it fails the match and ends in the
           // IllegalArgumentException below. The trailing "_0" is part of the required string, so a
@@ -1277,25 +1277,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // "null" when the view carries none.
           throw new IllegalArgumentException("The tag for activity_friend_cicle is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYFRIENDCICLEDETAIL: {
+        case  52: {
           if ("layout/activity_friend_cicle_detail_0".equals(tag)) {
             return new ActivityFriendCicleDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_friend_cicle_detail is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYFRIENDCICLEHISTORY: {
+        case  53: {
           if ("layout/activity_friend_cicle_history_0".equals(tag)) {
             return new ActivityFriendCicleHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_friend_cicle_history is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYFRIENDCICLEHISTORYNEW: {
+        case  54: {
           if ("layout/activity_friend_cicle_history_new_0".equals(tag)) {
             return new ActivityFriendCicleHistoryNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_friend_cicle_history_new is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYFRIENDCICLEPUBLISH: {
+        case  55: {
           if ("layout/activity_friend_cicle_publish_0".equals(tag)) {
             return new ActivityFriendCiclePublishBindingImpl(component, view);
           }
@@ -1304,7 +1304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // activity_order_manage_detail, activity_order_manage_search and activity_order_manager
         // share a stem but are three distinct layouts. Only the full tag string decides which one
         // a view belongs to.
-        case  LAYOUT_ACTIVITYFRIENDCICLEPUBLISHNEW: {
+        case  56: {
           if ("layout/activity_friend_cicle_publish_new_0".equals(tag)) {
             return new ActivityFriendCiclePublishNewBindingImpl(component, view);
           }
@@ -1312,265 +1312,265 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // activity_pay_success and activity_pay_success_order_details in the next case are
         // different layouts. The shorter name does not accept a view tagged with the longer one.
-        case  LAYOUT_ACTIVITYGETCOUPON: {
+        case  57: {
           if ("layout/activity_get_coupon_0".equals(tag)) {
             return new ActivityGetCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_get_coupon is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYHISTORYCOUPON: {
+        case  58: {
           if ("layout/activity_history_coupon_0".equals(tag)) {
             return new ActivityHistoryCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_history_coupon is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYIMAGESINGLESHOW: {
+        case  59: {
           if ("layout/activity_image_single_show_0".equals(tag)) {
             return new ActivityImageSingleShowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_image_single_show is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYIMAGEVIEWTEXT: {
+        case  60: {
           if ("layout/activity_image_view_text_0".equals(tag)) {
             return new ActivityImageViewTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_image_view_text is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYIMAGEWEBPREVIEW: {
+        case  61: {
           if ("layout/activity_image_webpreview_0".equals(tag)) {
             return new ActivityImageWebpreviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_image_webpreview is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYINDUSTRYCIRCLEMESSAGE: {
+        case  62: {
           if ("layout/activity_industry_circle_message_0".equals(tag)) {
             return new ActivityIndustryCircleMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_industry_circle_message is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYINFORMATIONDETAILS: {
+        case  63: {
           if ("layout/activity_information_details_0".equals(tag)) {
             return new ActivityInformationDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_information_details is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYINFORMATIONREPLY: {
+        case  64: {
           if ("layout/activity_information_reply_0".equals(tag)) {
             return new ActivityInformationReplyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_information_reply is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYINFORMATIONSDETAILS: {
+        case  65: {
           if ("layout/activity_informations_details_0".equals(tag)) {
             return new ActivityInformationsDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_informations_details is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYJPUSHWE: {
+        case  66: {
           if ("layout/activity_jpush_we_0".equals(tag)) {
             return new ActivityJpushWeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_jpush_we is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYLOGIN: {
+        case  67: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYLOGISTICS: {
+        case  68: {
           if ("layout/activity_logistics_0".equals(tag)) {
             return new ActivityLogisticsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_logistics is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMAINHOME: {
+        case  69: {
           if ("layout/activity_main_home_0".equals(tag)) {
             return new ActivityMainHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main_home is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMANAGECOMMENT: {
+        case  70: {
           if ("layout/activity_manage_comment_0".equals(tag)) {
             return new ActivityManageCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_manage_comment is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMAPSEARCH: {
+        case  71: {
           if ("layout/activity_map_search_0".equals(tag)) {
             return new ActivityMapSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_map_search is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMARKETING: {
+        case  72: {
           if ("layout/activity_marketing_0".equals(tag)) {
             return new ActivityMarketingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_marketing is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYADDACOUNT: {
+        case  73: {
           if ("layout/activity_my_add_acount_0".equals(tag)) {
             return new ActivityMyAddAcountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_add_acount is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYBILL: {
+        case  74: {
           if ("layout/activity_my_bill_0".equals(tag)) {
             return new ActivityMyBillBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_bill is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYCOLLECT: {
+        case  75: {
           if ("layout/activity_my_collect_0".equals(tag)) {
             return new ActivityMyCollectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_collect is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYCOMMISSION: {
+        case  76: {
           if ("layout/activity_my_commission_0".equals(tag)) {
             return new ActivityMyCommissionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_commission is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYCONNECTION: {
+        case  77: {
           if ("layout/activity_my_connection_0".equals(tag)) {
             return new ActivityMyConnectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_connection is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYCOUPON: {
+        case  78: {
           if ("layout/activity_my_coupon_0".equals(tag)) {
             return new ActivityMyCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_coupon is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYMANAGEACCOUNT: {
+        case  79: {
           if ("layout/activity_my_manage_account_0".equals(tag)) {
             return new ActivityMyManageAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_manage_account is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYMESSAGE: {
+        case  80: {
           if ("layout/activity_my_message_0".equals(tag)) {
             return new ActivityMyMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_message is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYPAYMENTDETAILS: {
+        case  81: {
           if ("layout/activity_my_payment_details_0".equals(tag)) {
             return new ActivityMyPaymentDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_payment_details is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYSCORE: {
+        case  82: {
           if ("layout/activity_my_score_0".equals(tag)) {
             return new ActivityMyScoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_score is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYSELECTACCOUNT: {
+        case  83: {
           if ("layout/activity_my_select_account_0".equals(tag)) {
             return new ActivityMySelectAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_select_account is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYSHOPWITHDRAWAL: {
+        case  84: {
           if ("layout/activity_my_shop_withdrawal_0".equals(tag)) {
             return new ActivityMyShopWithdrawalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_shop_withdrawal is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYTOPUP: {
+        case  85: {
           if ("layout/activity_my_top_up_0".equals(tag)) {
             return new ActivityMyTopUpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_top_up is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYWITHDRAWAL: {
+        case  86: {
           if ("layout/activity_my_withdrawal_0".equals(tag)) {
             return new ActivityMyWithdrawalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_withdrawal is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYWALLET: {
+        case  87: {
           if ("layout/activity_mywallet_0".equals(tag)) {
             return new ActivityMywalletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mywallet is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYNEWSMESSAGE: {
+        case  88: {
           if ("layout/activity_news_message_0".equals(tag)) {
             return new ActivityNewsMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_news_message is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYORDER: {
+        case  89: {
           if ("layout/activity_order_0".equals(tag)) {
             return new ActivityOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYORDERDELIVERY: {
+        case  90: {
           if ("layout/activity_order_delivery_0".equals(tag)) {
             return new ActivityOrderDeliveryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_delivery is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYORDERDETAILS: {
+        case  91: {
           if ("layout/activity_order_details_0".equals(tag)) {
             return new ActivityOrderDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYORDERLOOKREASON: {
+        case  92: {
           if ("layout/activity_order_look_reason_0".equals(tag)) {
             return new ActivityOrderLookReasonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_look_reason is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYORDERMANAGEDETAIL: {
+        case  93: {
           if ("layout/activity_order_manage_detail_0".equals(tag)) {
             return new ActivityOrderManageDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_manage_detail is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYORDERMANAGESEARCH: {
+        case  94: {
           if ("layout/activity_order_manage_search_0".equals(tag)) {
             return new ActivityOrderManageSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_manage_search is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYORDERMANAGER: {
+        case  95: {
           if ("layout/activity_order_manager_0".equals(tag)) {
             return new ActivityOrderManagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_manager is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYOVERLAY: {
+        case  96: {
           if ("layout/activity_overlay_0".equals(tag)) {
             return new ActivityOverlayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_overlay is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYOVERLAYMAP: {
+        case  97: {
           if ("layout/activity_overlay_map_0".equals(tag)) {
             return new ActivityOverlayMapBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_overlay_map is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYOVERLAYMAPBACKGROUND: {
+        case  98: {
           if ("layout/activity_overlay_map_background_0".equals(tag)) {
             return new ActivityOverlayMapBackgroundBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_overlay_map_background is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPAYSUCCESS: {
+        case  99: {
           if ("layout/activity_pay_success_0".equals(tag)) {
             return new ActivityPaySuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPAYSUCCESSORDERDETAILS: {
+        case  100: {
           if ("layout/activity_pay_success_order_details_0".equals(tag)) {
             return new ActivityPaySuccessOrderDetailsBindingImpl(component, view);
           }
@@ -1601,7 +1601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
         // The ids here rise with the layout names in alphabetical order, from
         // activity_pc_backstage at 101 to dialog_code_item at 150.
-        case  LAYOUT_ACTIVITYPCBACKSTAGE: {
+        case  101: {
           // The literal is the receiver of equals, so a null tag compares false instead of
           // throwing NullPointerException. The match is exact and case-sensitive.
           // "layout/activity_pc_backstage_1" and "Layout/activity_pc_backstage_0" both fall
@@ -1615,205 +1615,205 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // reports "Received: null" here and building the message itself cannot fail.
           throw new IllegalArgumentException("The tag for activity_pc_backstage is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPERSONDATA: {
+        case  102: {
           if ("layout/activity_person_data_0".equals(tag)) {
             return new ActivityPersonDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_person_data is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCT: {
+        case  103: {
           if ("layout/activity_product_0".equals(tag)) {
             return new ActivityProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTATTRIBUTESET: {
+        case  104: {
           if ("layout/activity_product_attribute_set_0".equals(tag)) {
             return new ActivityProductAttributeSetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_attribute_set is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTCOMMENT: {
+        case  105: {
           if ("layout/activity_product_comment_0".equals(tag)) {
             return new ActivityProductCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_comment is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
+        case  106: {
           if ("layout/activity_product_detail_0".equals(tag)) {
             return new ActivityProductDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_detail is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTDETAILSDIALOG: {
+        case  107: {
           if ("layout/activity_product_details_dialog_0".equals(tag)) {
             return new ActivityProductDetailsDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_details_dialog is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTIMAGEVIEWTEXT: {
+        case  108: {
           if ("layout/activity_product_image_view_text_0".equals(tag)) {
             return new ActivityProductImageViewTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_image_view_text is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTMANAGE: {
+        case  109: {
           if ("layout/activity_product_manage_0".equals(tag)) {
             return new ActivityProductManageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTMANAGECOMMENTDETAIL: {
+        case  110: {
           if ("layout/activity_product_manage_comment_detail_0".equals(tag)) {
             return new ActivityProductManageCommentDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_comment_detail is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTMANAGECOMMENTLIST: {
+        case  111: {
           if ("layout/activity_product_manage_comment_list_0".equals(tag)) {
             return new ActivityProductManageCommentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_comment_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTMANAGECOMMENTREPLY: {
+        case  112: {
           if ("layout/activity_product_manage_comment_reply_0".equals(tag)) {
             return new ActivityProductManageCommentReplyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_comment_reply is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTMANAGEGROUPPRODUCTLIST: {
+        case  113: {
           if ("layout/activity_product_manage_group_product_list_0".equals(tag)) {
             return new ActivityProductManageGroupProductListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_group_product_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTMANAGEGROUPSETTING: {
+        case  114: {
           if ("layout/activity_product_manage_group_setting_0".equals(tag)) {
             return new ActivityProductManageGroupSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_group_setting is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTMANAGENEW: {
+        case  115: {
           if ("layout/activity_product_manage_new_0".equals(tag)) {
             return new ActivityProductManageNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_new is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTMANAGESEARCH: {
+        case  116: {
           if ("layout/activity_product_manage_search_0".equals(tag)) {
             return new ActivityProductManageSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage_search is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTMESSAGE: {
+        case  117: {
           if ("layout/activity_product_message_0".equals(tag)) {
             return new ActivityProductMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_message is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYREFUSEREFUND: {
+        case  118: {
           if ("layout/activity_refuse_refund_0".equals(tag)) {
             return new ActivityRefuseRefundBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_refuse_refund is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYREGISTER: {
+        case  119: {
           if ("layout/activity_register_0".equals(tag)) {
             return new ActivityRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYRELEASE: {
+        case  120: {
           if ("layout/activity_release_0".equals(tag)) {
             return new ActivityReleaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_release is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYRESETPASSWORD: {
+        case  121: {
           if ("layout/activity_reset_password_0".equals(tag)) {
             return new ActivityResetPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSCOREPRODUCTLIST: {
+        case  122: {
           if ("layout/activity_score_product_list_0".equals(tag)) {
             return new ActivityScoreProductListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_score_product_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSEARCHENTER: {
+        case  123: {
           if ("layout/activity_search_enter_0".equals(tag)) {
             return new ActivitySearchEnterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_enter is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSEARCHNEW: {
+        case  124: {
           if ("layout/activity_search_new_0".equals(tag)) {
             return new ActivitySearchNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_new is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSEARCHRESULT: {
+        case  125: {
           if ("layout/activity_search_result_0".equals(tag)) {
             return new ActivitySearchResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSECONDARYCLASSIFY: {
+        case  126: {
           if ("layout/activity_secondary_classify_0".equals(tag)) {
             return new ActivitySecondaryClassifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_secondary_classify is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSELECTCOUPON: {
+        case  127: {
           if ("layout/activity_select_coupon_0".equals(tag)) {
             return new ActivitySelectCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_coupon is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSELECTOPENACCOUNT: {
+        case  128: {
           if ("layout/activity_select_open_account_0".equals(tag)) {
             return new ActivitySelectOpenAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_open_account is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSELECTIONSORT: {
+        case  129: {
           if ("layout/activity_selection_sort_0".equals(tag)) {
             return new ActivitySelectionSortBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_selection_sort is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSETADDRESSMAP: {
+        case  130: {
           if ("layout/activity_set_address_map_0".equals(tag)) {
             return new ActivitySetAddressMapBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_address_map is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSHOPCLASSIFY: {
+        case  131: {
           if ("layout/activity_shop_classify_0".equals(tag)) {
             return new ActivityShopClassifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_shop_classify is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSHOPMANAGEMENT: {
+        case  132: {
           if ("layout/activity_shop_management_0".equals(tag)) {
             return new ActivityShopManagementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_shop_management is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSHOPPINGCAR: {
+        case  133: {
           if ("layout/activity_shopping_car_0".equals(tag)) {
             return new ActivityShoppingCarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_shopping_car is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSITEMESSAGEDETAIL: {
+        case  134: {
           if ("layout/activity_site_message_detail_0".equals(tag)) {
             return new ActivitySiteMessageDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_site_message_detail is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSTRING: {
+        case  135: {
           if ("layout/activity_string_0".equals(tag)) {
             return new ActivityStringBindingImpl(component, view);
           }
@@ -1822,37 +1822,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Exact matching keeps activity_test (136) and activity_test2 (137) apart.
         // "layout/activity_test2_0" never satisfies this case, even though it starts with the same
         // text.
-        case  LAYOUT_ACTIVITYTEST: {
+        case  136: {
           if ("layout/activity_test_0".equals(tag)) {
             return new ActivityTestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYTEST2: {
+        case  137: {
           if ("layout/activity_test2_0".equals(tag)) {
             return new ActivityTest2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test2 is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYTIMELIMIT: {
+        case  138: {
           if ("layout/activity_timelimit_0".equals(tag)) {
             return new ActivityTimelimitBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_timelimit is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYUSERAGREEMENT: {
+        case  139: {
           if ("layout/activity_user_agreement_0".equals(tag)) {
             return new ActivityUserAgreementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_agreement is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYWEB: {
+        case  140: {
           if ("layout/activity_web_0".equals(tag)) {
             return new ActivityWebBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYWELCOME: {
+        case  141: {
           if ("layout/activity_welcome_0".equals(tag)) {
             return new ActivityWelcomeBindingImpl(component, view);
           }
@@ -1860,25 +1860,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The tag must use the spelling withdrawals_losgs exactly as it appears in the class name.
         // Any other spelling throws.
-        case  LAYOUT_ACTIVITYWITHDRAWALSLOSGS: {
+        case  142: {
           if ("layout/activity_withdrawals_losgs_0".equals(tag)) {
             return new ActivityWithdrawalsLosgsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_withdrawals_losgs is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYWYQCONFIRMORDER: {
+        case  143: {
           if ("layout/activity_wyq_confirm_order_0".equals(tag)) {
             return new ActivityWyqConfirmOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wyq_confirm_order is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYWYQPRODUCTDETAIL: {
+        case  144: {
           if ("layout/activity_wyq_product_detail_0".equals(tag)) {
             return new ActivityWyqProductDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wyq_product_detail is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYWYQSCOREHISTORY: {
+        case  145: {
           if ("layout/activity_wyq_score_history_0".equals(tag)) {
             return new ActivityWyqScoreHistoryBindingImpl(component, view);
           }
@@ -1886,32 +1886,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // From here the names no longer start with activity_, but the numbering continues without
         // a gap: 146 to 150 follow directly after 145.
-        case  LAYOUT_COMPANYHOMEHEAD: {
+        case  146: {
           if ("layout/company_home_head_0".equals(tag)) {
             return new CompanyHomeHeadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for company_home_head is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGACTIVITYJOINDELETE: {
+        case  147: {
           if ("layout/dialog_activity_join_delete_0".equals(tag)) {
             return new DialogActivityJoinDeleteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_activity_join_delete is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGACTIVITYJOINSELECT: {
+        case  148: {
           if ("layout/dialog_activity_join_select_0".equals(tag)) {
             return new DialogActivityJoinSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_activity_join_select is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGCHANGENUM: {
+        case  149: {
           if ("layout/dialog_change_num_0".equals(tag)) {
             return new DialogChangeNumBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_change_num is invalid. Received: " + tag);
         }
         // 150 is the highest id this method accepts. 151 and above reach the null return below.
-        case  LAYOUT_DIALOGCODEITEM: {
+        case  150: {
           if ("layout/dialog_code_item_0".equals(tag)) {
             return new DialogCodeItemBindingImpl(component, view);
           }
@@ -1939,7 +1939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // therefore tell an ID this method does not handle (null) from a handled ID whose view carries
     // the wrong tag (exception).
     switch(internalId) {
-      case  LAYOUT_DIALOGLONGCLICKDELETE: {
+      case  151: {
         // The string literal is the receiver of equals, so a null tag gives false and ends in the
         // IllegalArgumentException with "Received: null" rather than a NullPointerException. Since
         // tag is an Object, a non-String tag never matches either. The match is exact, including
@@ -1953,79 +1953,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // actually came from when the ID and the view disagree.
         throw new IllegalArgumentException("The tag for dialog_longclick_delete is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGORDERMANAGEAGREEREFUND: {
+      case  152: {
         if ("layout/dialog_order_manage_agreerefund_0".equals(tag)) {
           return new DialogOrderManageAgreerefundBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_manage_agreerefund is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGORDERMANAGECHANGEPRICE: {
+      case  153: {
         if ("layout/dialog_order_manage_changeprice_0".equals(tag)) {
           return new DialogOrderManageChangepriceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_manage_changeprice is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGORDERMANAGECLOSEREASON: {
+      case  154: {
         if ("layout/dialog_order_manage_closereason_0".equals(tag)) {
           return new DialogOrderManageClosereasonBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_manage_closereason is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGORDERMANAGEEDIT: {
+      case  155: {
         if ("layout/dialog_order_manage_edit_0".equals(tag)) {
           return new DialogOrderManageEditBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_manage_edit is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGPRODUCTADDEDIT: {
+      case  156: {
         if ("layout/dialog_product_add_edit_0".equals(tag)) {
           return new DialogProductAddEditBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_add_edit is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGPRODUCTADDEDITTWO: {
+      case  157: {
         if ("layout/dialog_product_add_edit_two_0".equals(tag)) {
           return new DialogProductAddEditTwoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_add_edit_two is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGPRODUCTMANAGEADDGROUP: {
+      case  158: {
         if ("layout/dialog_product_manage_add_group_0".equals(tag)) {
           return new DialogProductManageAddGroupBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_manage_add_group is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGPRODUCTMANAGEADDNEWGROUP: {
+      case  159: {
         if ("layout/dialog_product_manage_add_new_group_0".equals(tag)) {
           return new DialogProductManageAddNewGroupBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_manage_add_new_group is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGPRODUCTMANAGEADDPRODUCTNUM: {
+      case  160: {
         if ("layout/dialog_product_manage_add_product_num_0".equals(tag)) {
           return new DialogProductManageAddProductNumBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_manage_add_product_num is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGPRODUCTMANAGECOMMENTSHOW: {
+      case  161: {
         if ("layout/dialog_product_manage_comment_show_0".equals(tag)) {
           return new DialogProductManageCommentShowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_manage_comment_show is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGPRODUCTMANAGESHOW: {
+      case  162: {
         if ("layout/dialog_product_manage_show_0".equals(tag)) {
           return new DialogProductManageShowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_manage_show is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGSHOPPINGCHANGETYPE: {
+      case  163: {
         if ("layout/dialog_shopping_changetype_0".equals(tag)) {
           return new DialogShoppingChangetypeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_shopping_changetype is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGTOOL: {
+      case  164: {
         if ("layout/dialog_tool_0".equals(tag)) {
           return new DialogToolBindingImpl(bindingComponent, view);
         }
@@ -2034,7 +2034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layout.
         throw new IllegalArgumentException("The tag for dialog_tool is invalid. Received: " + tag);
       }
-      case  LAYOUT_FAILURELAYOUT: {
+      case  165: {
         if ("layout/failure_layout_0".equals(tag)) {
           return new FailureLayoutBindingImpl(bindingComponent, view);
         }
@@ -2043,13 +2043,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // own layout's tag.
         throw new IllegalArgumentException("The tag for failure_layout is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENT1: {
+      case  166: {
         if ("layout/fragment1_0".equals(tag)) {
           return new Fragment1BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment1 is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENT2: {
+      case  167: {
         // IDs in this range follow the ASCII order of the layout names. For example, fragment1
         // (166) comes before fragment_activity_my_join (170) because '1' (0x31) sorts before '_'
         // (0x5F). The dialog_ names (151 to 164) likewise precede failure_layout (165). Adding or
@@ -2060,13 +2060,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENT3: {
+      case  168: {
         if ("layout/fragment3_0".equals(tag)) {
           return new Fragment3BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment3 is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENT4: {
+      case  169: {
         if ("layout/fragment4_0".equals(tag)) {
           return new Fragment4BindingImpl(bindingComponent, view);
         }
@@ -2075,19 +2075,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // binding.
         throw new IllegalArgumentException("The tag for fragment4 is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTACTIVITYMYJOIN: {
+      case  170: {
         if ("layout/fragment_activity_my_join_0".equals(tag)) {
           return new FragmentActivityMyJoinBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity_my_join is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTADDALIPAY: {
+      case  171: {
         if ("layout/fragment_add_ali_pay_0".equals(tag)) {
           return new FragmentAddAliPayBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_ali_pay is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTAPPLY: {
+      case  172: {
         if ("layout/fragment_apply_0".equals(tag)) {
           return new FragmentApplyBindingImpl(bindingComponent, view);
         }
@@ -2095,169 +2095,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This last pair closes the range the method covers.
         throw new IllegalArgumentException("The tag for fragment_apply is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTASKTOBUY: {
+      case  173: {
         if ("layout/fragment_askto_buy_0".equals(tag)) {
           return new FragmentAsktoBuyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_askto_buy is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCATEGORYPRODUCT: {
+      case  174: {
         if ("layout/fragment_category_product_0".equals(tag)) {
           return new FragmentCategoryProductBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_category_product is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCLASSIFYPRODUCT: {
+      case  175: {
         if ("layout/fragment_classify_product_0".equals(tag)) {
           return new FragmentClassifyProductBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_classify_product is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCOMMENTMANAGE: {
+      case  176: {
         if ("layout/fragment_comment_manage_0".equals(tag)) {
           return new FragmentCommentManageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_comment_manage is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCOMPANYPRODUCTLIST: {
+      case  177: {
         if ("layout/fragment_company_productlist_0".equals(tag)) {
           return new FragmentCompanyProductlistBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_productlist is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCOUPONMANAGE: {
+      case  178: {
         if ("layout/fragment_coupon_manage_0".equals(tag)) {
           return new FragmentCouponManageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_coupon_manage is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTAPPOINTCOUPON: {
+      case  179: {
         if ("layout/fragment_fragment_appoint_coupon_0".equals(tag)) {
           return new FragmentFragmentAppointCouponBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_appoint_coupon is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTASKTOBUYLIST: {
+      case  180: {
         if ("layout/fragment_fragment_askto_buy_list_0".equals(tag)) {
           return new FragmentFragmentAsktoBuyListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_askto_buy_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTASKTOBUYLISTITEM: {
+      case  181: {
         if ("layout/fragment_fragment_askto_buy_list_item_0".equals(tag)) {
           return new FragmentFragmentAsktoBuyListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_askto_buy_list_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTASKTOBUYLISTSHOP: {
+      case  182: {
         if ("layout/fragment_fragment_askto_buy_list_shop_0".equals(tag)) {
           return new FragmentFragmentAsktoBuyListShopBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_askto_buy_list_shop is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTCOMPANYASKTOBUY: {
+      case  183: {
         if ("layout/fragment_fragment_company_askto_buy_0".equals(tag)) {
           return new FragmentFragmentCompanyAsktoBuyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_company_askto_buy is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTCOMPANYFRIENDCICLE: {
+      case  184: {
         if ("layout/fragment_fragment_company_friend_cicle_0".equals(tag)) {
           return new FragmentFragmentCompanyFriendCicleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_company_friend_cicle is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTCOMPANYHOME: {
+      case  185: {
         if ("layout/fragment_fragment_company_home_0".equals(tag)) {
           return new FragmentFragmentCompanyHomeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_company_home is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTCOMPANYHOMEVIEWPAGER: {
+      case  186: {
         if ("layout/fragment_fragment_company_home_view_pager_0".equals(tag)) {
           return new FragmentFragmentCompanyHomeViewPagerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_company_home_view_pager is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTINFORMATION: {
+      case  187: {
         if ("layout/fragment_fragment_information_0".equals(tag)) {
           return new FragmentFragmentInformationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_information is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTNEAR: {
+      case  188: {
         if ("layout/fragment_fragment_near_0".equals(tag)) {
           return new FragmentFragmentNearBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_near is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTORDER: {
+      case  189: {
         if ("layout/fragment_fragment_order_0".equals(tag)) {
           return new FragmentFragmentOrderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_order is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTSHOPCLASSIFYLIST: {
+      case  190: {
         if ("layout/fragment_fragment_shop_classify_list_0".equals(tag)) {
           return new FragmentFragmentShopClassifyListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_shop_classify_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTSHOPCOUPON: {
+      case  191: {
         if ("layout/fragment_fragment_shop_coupon_0".equals(tag)) {
           return new FragmentFragmentShopCouponBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_shop_coupon is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRAGMENTSUPPLYLISTITEM: {
+      case  192: {
         if ("layout/fragment_fragment_supply_list_item_0".equals(tag)) {
           return new FragmentFragmentSupplyListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fragment_supply_list_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFRIENDCICLE: {
+      case  193: {
         if ("layout/fragment_friend_cicle_0".equals(tag)) {
           return new FragmentFriendCicleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_friend_cicle is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHOME1: {
+      case  194: {
         if ("layout/fragment_home1_0".equals(tag)) {
           return new FragmentHome1BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home1 is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTITEMSHOPCLASSIFY: {
+      case  195: {
         if ("layout/fragment_item_shopclassify_0".equals(tag)) {
           return new FragmentItemShopclassifyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_item_shopclassify is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMYADDBANKCARD: {
+      case  196: {
         if ("layout/fragment_my_add_bank_card_0".equals(tag)) {
           return new FragmentMyAddBankCardBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_add_bank_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMYCONNECTIONONE: {
+      case  197: {
         if ("layout/fragment_my_connection_one_0".equals(tag)) {
           return new FragmentMyConnectionOneBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_connection_one is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMYCONNECTIONTWO: {
+      case  198: {
         if ("layout/fragment_my_connection_two_0".equals(tag)) {
           return new FragmentMyConnectionTwoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_connection_two is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMYNEW: {
+      case  199: {
         if ("layout/fragment_my_new_0".equals(tag)) {
           return new FragmentMyNewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_new is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMYSCORE: {
+      case  200: {
         if ("layout/fragment_my_score_0".equals(tag)) {
           return new FragmentMyScoreBindingImpl(bindingComponent, view);
         }
